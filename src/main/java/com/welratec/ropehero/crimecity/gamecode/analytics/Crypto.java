@@ -1,0 +1,204 @@
+package com.welratec.ropehero.crimecity.gamecode.analytics;
+
+import android.content.Context;
+import android.util.Base64;
+
+import com.welratec.ropehero.crimecity.gamecode.analytics.log.LoggerHolder;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class Crypto {
+
+    private static final String[] keys;
+
+    // Decodes the obfuscated key table.
+    static {
+        String[] strings = new String[13];
+        String str = "";
+        int length = "".length();
+        int count = -1;
+        char ch = '\u0003';
+        int i = 0;
+        outer:
+        while (true) {
+            int offset = count + 1;
+            String part = str.substring(offset, offset + ch);
+            int pass = -1;
+            while (true) {
+                char[] chars = part.toCharArray();
+                int length2 = chars.length;
+                for (int j = 0; length2 > j; j++) {
+                    char c = chars[j];
+                    int position = j % 7;
+                    int mask = 102;
+                    if (position != 0 && position != 1) {
+                        mask = position != 2 ? position != 3 ? position != 4 ? position != 5 ? 62 : 122 : 89 : 90 : 70;
+                    }
+                    chars[j] = (char) (c ^ mask);
+                }
+                String decoded = new String(chars).intern();
+                int next;
+                if (pass != 0) {
+                    strings[i++] = decoded;
+                    count = offset + ch;
+                    if (count < length) {
+                        ch = str.charAt(count);
+                        break;
+                    }
+                    str = "";
+                    length = "".length();
+                    next = -1;
+                    ch = '\u0002';
+                } else {
+                    strings[i++] = decoded;
+                    next = offset + ch;
+                    if (next >= length) {
+                        keys = strings;
+                        break outer;
+                    }
+                    ch = str.charAt(next);
+                }
+                offset = next + 1;
+                part = str.substring(offset, offset + ch);
+                pass = 0;
+            }
+        }
+    }
+
+    public static String getAccountKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[4]).substring(0, 6);
+    }
+
+    public static String getBackupKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[11]).substring(0, 6);
+    }
+
+    public static String getCacheKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[12]).substring(0, 6);
+    }
+
+    public static String getDeviceKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[10]).substring(0, 6);
+    }
+
+    public static String getInstallKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[1]).substring(0, 6);
+    }
+
+    public static String getPackageHash(final Context context) {
+        return hashHex(context.getPackageName() + keys[0]).substring(0, 6);
+    }
+
+    public static String getPrimaryKey(final Context context) {
+        return hashHex(DeviceInfo.getAndroidId(context) + context.getPackageName() + keys[0]).substring(0, 6);
+    }
+
+    public static String getSessionKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[5]).substring(0, 6);
+    }
+
+    public static String getStoreKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[9]).substring(0, 6);
+    }
+
+    public static String getSuffixKey(final Context context, final String suffix) {
+        return hashHex(context.getPackageName() + suffix).substring(0, 16);
+    }
+
+    public static String getUserKey(final Context context) {
+        return hashHex(context.getPackageName() + keys[8]).substring(0, 6);
+    }
+
+    public static String decodeBase64(final String md5) {
+        final byte[] decode = Base64.decode(md5, 0);
+        try {
+            return new String(decode, keys[3]);
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String decrypt(final String md5, final String packageName) {
+        if (md5 == null) {
+            return "";
+        }
+        String s2 = null;
+        try {
+            final String substring = hashHex(packageName).substring(0, 16);
+
+            byte[] doFinal = null;
+            try {
+                final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
+                final Cipher instance = Cipher.getInstance(keys[6]);
+                instance.init(2, key);
+                doFinal = instance.doFinal(Base64.decode(md5, 2));
+            } catch (Exception e) {
+                e.printStackTrace();
+                LoggerHolder.getInstance().log(e.getMessage());
+            }
+            String s;
+            try {
+                s = new String(doFinal);
+            } catch (Exception e2) {
+                s = "";
+            }
+            s2 = s;
+        } catch (Exception e3) {
+            e3.printStackTrace();
+            LoggerHolder.getInstance().log(e3.getMessage());
+        }
+        return s2;
+    }
+
+    public static String encrypt(final String src, final String s) {
+        try {
+            final String substring = hashHex(s).substring(0, 16);
+            byte[] encrypt = null;
+            try {
+                final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
+                final Cipher instance = Cipher.getInstance(keys[6]);
+                instance.init(1, key);
+                encrypt = instance.doFinal(src.getBytes());
+            } catch (Exception ex) {
+            }
+            return new String(Base64.encodeToString(encrypt, 2));
+        } catch (Exception ex2) {
+            ex2.printStackTrace();
+            LoggerHolder.getInstance().log(ex2.getMessage());
+            return "";
+        }
+    }
+
+    public static String hashHex(final String s) {
+        boolean debugMode = DeviceInfo.debugMode;
+        String[] strings = keys;
+        String algorithm = strings[2];
+        try {
+            final MessageDigest instance = MessageDigest.getInstance(strings[2]);
+            instance.update(s.getBytes());
+            final byte[] digest = instance.digest();
+            final StringBuilder sb = new StringBuilder();
+            for (final byte b : digest) {
+                final StringBuilder sb2 = new StringBuilder(Integer.toHexString(b & 0xFF));
+                while (sb2.length() < 2) {
+                    sb2.insert(0, "0");
+                    if (debugMode)
+                        break;
+                }
+                sb.append((CharSequence) sb2);
+                if (debugMode)
+                    break;
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException ex) {
+            ex.printStackTrace();
+            return "";
+        }
+    }
+}
