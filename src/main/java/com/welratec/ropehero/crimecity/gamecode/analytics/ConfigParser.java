@@ -17,8 +17,8 @@ public class ConfigParser {
     // Decodes the obfuscated key table.
     static {
         String[] strings = new String[23];
-        String str = "";
-        int length = "".length();
+        String str = "\u00153\u0006\u000e-cN\u001dX\u0006\u0009\"aY\u001dB\u0005\r*gX\u0014\u0006\u00069jH\u0008_\u0004\u0002$aX\u0007\u0017*iH\u001d\u0016T\u0004\u000c$aX\u0005\u0002$pS\u000c\u0007\u0002*uI\u0011C\u001a\u0005\r\"hT\u000c\u0009\u0007\"k\\\u0014E\u000e\u0004/\u0005\r.sX\u0014\u0005\u0008?`P\u000b\u0004\u000f*hX\u0005\u0008%aX\u0000\u0007\u0002#`^\u0013I\u0010\u0006\u0000(qT\u000eI";
+        int length = "\u00153\u0006\u000e-cN\u001dX\u0006\u0009\"aY\u001dB\u0005\r*gX\u0014\u0006\u00069jH\u0008_\u0004\u0002$aX\u0007\u0017*iH\u001d\u0016T\u0004\u000c$aX\u0005\u0002$pS\u000c\u0007\u0002*uI\u0011C\u001a\u0005\r\"hT\u000c\u0009\u0007\"k\\\u0014E\u000e\u0004/\u0005\r.sX\u0014\u0005\u0008?`P\u000b\u0004\u000f*hX\u0005\u0008%aX\u0000\u0007\u0002#`^\u0013I\u0010\u0006\u0000(qT\u000eI".length();
         int count = -1;
         char ch = '\u0002';
         int i = 0;
@@ -56,8 +56,8 @@ public class ConfigParser {
                         ch = str.charAt(count);
                         break;
                     }
-                    str = "";
-                    length = "".length();
+                    str = "\u00043u\\\u0016H\u0011\u0005\u0008\u00119lR\nE\u0000\u0018\u0007\r*gX\u0014\u0016T\u0004\u0012\"\u007fX\u0007\u0004%d_\u0014I\u0010";
+                    length = "\u00043u\\\u0016H\u0011\u0005\u0008\u00119lR\nE\u0000\u0018\u0007\r*gX\u0014\u0016T\u0004\u0012\"\u007fX\u0007\u0004%d_\u0014I\u0010".length();
                     next = -1;
                     ch = '\b';
                 } else {

@@ -19,8 +19,8 @@ public class Crypto {
     // Decodes the obfuscated key table.
     static {
         String[] strings = new String[13];
-        String str = "";
-        int length = "".length();
+        String str = "\u0016\r!\u0007\u000f\u00085.8\u0016R\u0003+\"s\u000532\u0000wa\u0007\u0007\u0005%5,\u0014J\u0007\u0015\u00035)0\u0015P\u0014'#\u0015u\u001c9|I6\r\u0019\nOn\u0007\u0002\"37\u001d\u0003'#\u0015\u0004\u0013\u0015#(\u0005\u0015\u0012)(<\u0006\u0002\u000303:\u001f";
+        int length = "\u0016\r!\u0007\u000f\u00085.8\u0016R\u0003+\"s\u000532\u0000wa\u0007\u0007\u0005%5,\u0014J\u0007\u0015\u00035)0\u0015P\u0014'#\u0015u\u001c9|I6\r\u0019\nOn\u0007\u0002\"37\u001d\u0003'#\u0015\u0004\u0013\u0015#(\u0005\u0015\u0012)(<\u0006\u0002\u000303:\u001f".length();
         int count = -1;
         char ch = '\u0003';
         int i = 0;
@@ -50,8 +50,8 @@ public class Crypto {
                         ch = str.charAt(count);
                         break;
                     }
-                    str = "";
-                    length = "".length();
+                    str = "\u0004\r\u0005\u0005\u0007%2<";
+                    length = "\u0004\r\u0005\u0005\u0007%2<".length();
                     next = -1;
                     ch = '\u0002';
                 } else {
