@@ -146,7 +146,7 @@ public class Crypto {
             try {
                 s = new String(doFinal);
             } catch (Exception e2) {
-                s = "";
+                s = null;
             }
             s2 = s;
         } catch (Exception e3) {

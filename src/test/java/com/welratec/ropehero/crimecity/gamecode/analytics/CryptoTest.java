@@ -2,6 +2,7 @@ package com.welratec.ropehero.crimecity.gamecode.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public class CryptoTest {
         String cipherText = Crypto.encrypt("secret text", "passphrase");
         assertNotEquals("secret text", cipherText);
         assertEquals("secret text", Crypto.decrypt(cipherText, "passphrase"));
-        assertEquals("", Crypto.decrypt(cipherText, "other passphrase"));
+        assertNull(Crypto.decrypt(cipherText, "other passphrase"));
         assertEquals("", Crypto.decrypt(null, "passphrase"));
     }
 
