@@ -114,8 +114,8 @@ public class Crypto {
         return hashHex(context.getPackageName() + keys[8]).substring(0, 6);
     }
 
-    public static String decodeBase64(final String md5) {
-        final byte[] decode = Base64.decode(md5, 0);
+    public static String decodeBase64(final String base64) {
+        final byte[] decode = Base64.decode(base64, 0);
         try {
             return new String(decode, keys[3]);
         } catch (UnsupportedEncodingException e) {
@@ -124,20 +124,20 @@ public class Crypto {
         }
     }
 
-    public static String decrypt(final String md5, final String packageName) {
-        if (md5 == null) {
+    public static String decrypt(final String cipherText, final String passphrase) {
+        if (cipherText == null) {
             return "";
         }
         String s2 = null;
         try {
-            final String substring = hashHex(packageName).substring(0, 16);
+            final String substring = hashHex(passphrase).substring(0, 16);
 
             byte[] doFinal = null;
             try {
                 final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
                 final Cipher instance = Cipher.getInstance(keys[6]);
                 instance.init(2, key);
-                doFinal = instance.doFinal(Base64.decode(md5, 2));
+                doFinal = instance.doFinal(Base64.decode(cipherText, 2));
             } catch (Exception e) {
                 e.printStackTrace();
                 LoggerHolder.getInstance().log(e.getMessage());
@@ -156,15 +156,15 @@ public class Crypto {
         return s2;
     }
 
-    public static String encrypt(final String src, final String s) {
+    public static String encrypt(final String text, final String passphrase) {
         try {
-            final String substring = hashHex(s).substring(0, 16);
+            final String substring = hashHex(passphrase).substring(0, 16);
             byte[] encrypt = null;
             try {
                 final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
                 final Cipher instance = Cipher.getInstance(keys[6]);
                 instance.init(1, key);
-                encrypt = instance.doFinal(src.getBytes());
+                encrypt = instance.doFinal(text.getBytes());
             } catch (Exception ex) {
             }
             return new String(Base64.encodeToString(encrypt, 2));
@@ -175,13 +175,13 @@ public class Crypto {
         }
     }
 
-    public static String hashHex(final String s) {
+    public static String hashHex(final String text) {
         boolean debugMode = DeviceInfo.debugMode;
         String[] strings = keys;
         String algorithm = strings[2];
         try {
             final MessageDigest instance = MessageDigest.getInstance(strings[2]);
-            instance.update(s.getBytes());
+            instance.update(text.getBytes());
             final byte[] digest = instance.digest();
             final StringBuilder sb = new StringBuilder();
             for (final byte b : digest) {
