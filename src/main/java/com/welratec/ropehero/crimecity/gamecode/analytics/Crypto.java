@@ -115,7 +115,7 @@ public class Crypto {
     }
 
     public static String decodeBase64(final String base64) {
-        final byte[] decode = Base64.decode(base64, 0);
+        final byte[] decode = Base64.decode(base64, Base64.DEFAULT);
         try {
             return new String(decode, keys[3]);
         } catch (UnsupportedEncodingException e) {
@@ -136,8 +136,8 @@ public class Crypto {
             try {
                 final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
                 final Cipher instance = Cipher.getInstance(keys[6]);
-                instance.init(2, key);
-                doFinal = instance.doFinal(Base64.decode(cipherText, 2));
+                instance.init(Cipher.DECRYPT_MODE, key);
+                doFinal = instance.doFinal(Base64.decode(cipherText, Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
                 LoggerHolder.getInstance().log(e.getMessage());
@@ -163,11 +163,11 @@ public class Crypto {
             try {
                 final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
                 final Cipher instance = Cipher.getInstance(keys[6]);
-                instance.init(1, key);
+                instance.init(Cipher.ENCRYPT_MODE, key);
                 encrypt = instance.doFinal(text.getBytes());
             } catch (Exception ex) {
             }
-            return new String(Base64.encodeToString(encrypt, 2));
+            return new String(Base64.encodeToString(encrypt, Base64.NO_WRAP));
         } catch (Exception ex2) {
             ex2.printStackTrace();
             LoggerHolder.getInstance().log(ex2.getMessage());
