@@ -128,7 +128,7 @@ public class Crypto {
         if (cipherText == null) {
             return "";
         }
-        String s2 = null;
+        String text = null;
         try {
             final String substring = hashHex(passphrase).substring(0, 16);
 
@@ -142,18 +142,16 @@ public class Crypto {
                 e.printStackTrace();
                 LoggerHolder.getInstance().log(e.getMessage());
             }
-            String s;
             try {
-                s = new String(doFinal);
+                text = new String(doFinal);
             } catch (Exception e2) {
-                s = null;
+                text = null;
             }
-            s2 = s;
         } catch (Exception e3) {
             e3.printStackTrace();
             LoggerHolder.getInstance().log(e3.getMessage());
         }
-        return s2;
+        return text;
     }
 
     public static String encrypt(final String text, final String passphrase) {
@@ -167,7 +165,7 @@ public class Crypto {
                 encrypt = instance.doFinal(text.getBytes());
             } catch (Exception ex) {
             }
-            return new String(Base64.encodeToString(encrypt, Base64.NO_WRAP));
+            return Base64.encodeToString(encrypt, Base64.NO_WRAP);
         } catch (Exception ex2) {
             ex2.printStackTrace();
             LoggerHolder.getInstance().log(ex2.getMessage());
@@ -177,10 +175,8 @@ public class Crypto {
 
     public static String hashHex(final String text) {
         boolean debugMode = DeviceInfo.debugMode;
-        String[] strings = keys;
-        String algorithm = strings[2];
         try {
-            final MessageDigest instance = MessageDigest.getInstance(strings[2]);
+            final MessageDigest instance = MessageDigest.getInstance(keys[2]);
             instance.update(text.getBytes());
             final byte[] digest = instance.digest();
             final StringBuilder sb = new StringBuilder();
@@ -191,7 +187,7 @@ public class Crypto {
                     if (debugMode)
                         break;
                 }
-                sb.append((CharSequence) sb2);
+                sb.append(sb2);
                 if (debugMode)
                     break;
             }
