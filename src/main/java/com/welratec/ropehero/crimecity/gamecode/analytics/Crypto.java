@@ -130,20 +130,20 @@ public class Crypto {
         }
         String text = null;
         try {
-            final String substring = hashHex(passphrase).substring(0, 16);
+            final String secret = hashHex(passphrase).substring(0, 16);
 
-            byte[] doFinal = null;
+            byte[] decrypted = null;
             try {
-                final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
-                final Cipher instance = Cipher.getInstance(keys[6]);
-                instance.init(Cipher.DECRYPT_MODE, key);
-                doFinal = instance.doFinal(Base64.decode(cipherText, Base64.NO_WRAP));
+                final SecretKeySpec key = new SecretKeySpec(secret.getBytes(), keys[7]);
+                final Cipher cipher = Cipher.getInstance(keys[6]);
+                cipher.init(Cipher.DECRYPT_MODE, key);
+                decrypted = cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
                 LoggerHolder.getInstance().log(e.getMessage());
             }
             try {
-                text = new String(doFinal);
+                text = new String(decrypted);
             } catch (Exception e2) {
                 text = null;
             }
@@ -156,16 +156,16 @@ public class Crypto {
 
     public static String encrypt(final String text, final String passphrase) {
         try {
-            final String substring = hashHex(passphrase).substring(0, 16);
-            byte[] encrypt = null;
+            final String secret = hashHex(passphrase).substring(0, 16);
+            byte[] encrypted = null;
             try {
-                final SecretKeySpec key = new SecretKeySpec(substring.getBytes(), keys[7]);
-                final Cipher instance = Cipher.getInstance(keys[6]);
-                instance.init(Cipher.ENCRYPT_MODE, key);
-                encrypt = instance.doFinal(text.getBytes());
+                final SecretKeySpec key = new SecretKeySpec(secret.getBytes(), keys[7]);
+                final Cipher cipher = Cipher.getInstance(keys[6]);
+                cipher.init(Cipher.ENCRYPT_MODE, key);
+                encrypted = cipher.doFinal(text.getBytes());
             } catch (Exception ex) {
             }
-            return Base64.encodeToString(encrypt, Base64.NO_WRAP);
+            return Base64.encodeToString(encrypted, Base64.NO_WRAP);
         } catch (Exception ex2) {
             ex2.printStackTrace();
             LoggerHolder.getInstance().log(ex2.getMessage());
