@@ -78,7 +78,7 @@ public class ConfigParser {
 
     public static SyncState parseGameConfig(final String gameConfig) {
         SyncState syncState = new SyncState();
-        boolean b = DeviceInfo.debugMode;
+        boolean debugMode = DeviceInfo.debugMode;
         String[] strings = keys;
         try {
             JSONObject jsonObject = new JSONObject(gameConfig);
@@ -170,14 +170,14 @@ public class ConfigParser {
                             }
                             items.add(item);
                             ++itemIndex;
-                            if (b)
+                            if (debugMode)
                                 break;
                         }
                         group.setItems(items);
                     }
                     groups.add(group);
                     ++groupIndex;
-                    if (b)
+                    if (debugMode)
                         break;
                 }
                 syncState.setEntries(groups);
